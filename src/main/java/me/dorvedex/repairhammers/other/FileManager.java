@@ -3,18 +3,18 @@ package me.dorvedex.repairhammers.other;
 import java.io.File;
 import java.io.IOException;
 
-import me.dorvedex.repairhammers.RepairHammerPlugin;
+import me.dorvedex.repairhammers.Main;
 
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 
 public class FileManager {
-    RepairHammerPlugin plugin;
+    Main plugin;
     File hammerfile;
     FileConfiguration hammerconfig;
 
-    public FileManager(RepairHammerPlugin plugin) {
+    public FileManager(Main plugin) {
         this.plugin = plugin;
         hammerfile = new File(plugin.getDataFolder(), "hammers.yml");
         if (!hammerfile.exists()) {

@@ -1,0 +1,4 @@
+package me.dorvedex.repairhammers.hooks;
+
+public class VaultHook {
+}

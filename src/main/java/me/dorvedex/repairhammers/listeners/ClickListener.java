@@ -1,0 +1,6 @@
+package me.dorvedex.repairhammers.listeners;
+
+import org.bukkit.event.Listener;
+
+public class ClickListener implements Listener {
+}
