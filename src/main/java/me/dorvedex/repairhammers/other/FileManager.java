@@ -32,12 +32,13 @@ public class FileManager {
 
     public void reloadHammers(){
         hammerfile = new File(this.plugin.getDataFolder(), "hammers.yml");
-        // The old settings are discarded before loading, so a failed reload leaves getHammers
-        // returning this new configuration instead of the previous one.
+        // The old settings are put back if the load fails, so getHammers keeps returning them.
+        FileConfiguration old = hammerconfig;
         hammerconfig = new YamlConfiguration();
         try {
             hammerconfig.load(hammerfile);
         } catch (IOException | InvalidConfigurationException e) {
+            hammerconfig = old;
             plugin.getLogger().severe("Could not load file hammers.yml");
             e.printStackTrace();
         }
